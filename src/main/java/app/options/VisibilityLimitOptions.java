@@ -21,7 +21,7 @@ public final class VisibilityLimitOptions {
    // "-1" hides, "0" shows, "1".."99" map to themselves
    private final Map buildOptions() {
       Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", TextResolver.getString(R.string.general_hide)), TuplesKt.to("0", TextResolver.getString(R.string.general_showing)));
-      IntIterator iterator = (new IntRange(1, 99)).iterator();
+      IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
          int it = iterator.nextInt();
