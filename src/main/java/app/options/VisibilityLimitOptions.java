@@ -24,8 +24,8 @@ public final class VisibilityLimitOptions {
       IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
-         int it = iterator.nextInt();
-         map.put(String.valueOf(it), String.valueOf(it));
+         int limit = iterator.nextInt();
+         map.put(String.valueOf(limit), String.valueOf(limit));
       }
 
       return map;
